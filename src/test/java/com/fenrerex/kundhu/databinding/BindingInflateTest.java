@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -82,12 +84,16 @@ public class BindingInflateTest {
         .invoke(null, inflater);
     View root = binding.getRoot();
     assertNotNull(root);
+    // Measured for a phone-sized screen, every bound view gets some width to show in.
+    root.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
     for (Field field : bindingClass.getFields()) {
       View view = (View) field.get(binding);
       assertNotNull(field.getName(), view);
       assertSame(field.getName(), view, root.findViewById(view.getId()));
       String idName = root.getResources().getResourceEntryName(view.getId());
       assertEquals(field.getName(), camelCase(idName));
+      assertTrue(field.getName() + " has no width", view.getMeasuredWidth() > 0);
     }
   }
 
