@@ -16,7 +16,7 @@ import com.fenrerex.kundhu.R;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
 /**
- * Binds the sixteen required views of exo_playback_control_view under a RelativeLayout root. A
+ * Binds the fifteen required views of exo_playback_control_view under a RelativeLayout root. A
  * missing view stops construction with an exception, so no field is ever null.
  */
 public final class ExoPlaybackControlViewBinding implements ViewBinding {
