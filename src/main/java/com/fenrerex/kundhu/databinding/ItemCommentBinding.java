@@ -89,13 +89,13 @@ public final class ItemCommentBinding implements ViewBinding {
     // error message reports its resource name.
     missingId: {
       id = R.id.card_view_category_status;
-      CardView cardViewCategoryStatus = (CardView) rootView.findViewById(id);
+      CardView cardViewCategoryStatus = rootView.findViewById(id);
       if (cardViewCategoryStatus == null) {
         break missingId;
       }
 
       id = R.id.image_view_comment_iten;
-      CircleImageView imageViewCommentIten = (CircleImageView) rootView.findViewById(id);
+      CircleImageView imageViewCommentIten = rootView.findViewById(id);
       if (imageViewCommentIten == null) {
         break missingId;
       }
@@ -105,19 +105,19 @@ public final class ItemCommentBinding implements ViewBinding {
       RelativeLayout relativeLayoutCommentItem = (RelativeLayout) rootView;
 
       id = R.id.text_view_content_item_comment;
-      TextView textViewContentItemComment = (TextView) rootView.findViewById(id);
+      TextView textViewContentItemComment = rootView.findViewById(id);
       if (textViewContentItemComment == null) {
         break missingId;
       }
 
       id = R.id.text_view_name_item_comment;
-      TextView textViewNameItemComment = (TextView) rootView.findViewById(id);
+      TextView textViewNameItemComment = rootView.findViewById(id);
       if (textViewNameItemComment == null) {
         break missingId;
       }
 
       id = R.id.text_view_time_item_comment;
-      TextView textViewTimeItemComment = (TextView) rootView.findViewById(id);
+      TextView textViewTimeItemComment = rootView.findViewById(id);
       if (textViewTimeItemComment == null) {
         break missingId;
       }

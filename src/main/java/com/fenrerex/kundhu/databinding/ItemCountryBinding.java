@@ -56,7 +56,7 @@ public final class ItemCountryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_view_item_country_title;
-      TextView textViewItemCountryTitle = (TextView) rootView.findViewById(id);
+      TextView textViewItemCountryTitle = rootView.findViewById(id);
       if (textViewItemCountryTitle == null) {
         break missingId;
       }

@@ -97,49 +97,49 @@ public final class ItemDownloadedBinding implements ViewBinding {
     // so only the first missing view is reported even if several are absent.
     missingId: {
       id = R.id.image_view_item_download_delete;
-      ImageView imageViewItemDownloadDelete = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemDownloadDelete = rootView.findViewById(id);
       if (imageViewItemDownloadDelete == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_download_finder;
-      ImageView imageViewItemDownloadFinder = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemDownloadFinder = rootView.findViewById(id);
       if (imageViewItemDownloadFinder == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_download_image;
-      ImageView imageViewItemDownloadImage = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemDownloadImage = rootView.findViewById(id);
       if (imageViewItemDownloadImage == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_download_play;
-      ImageView imageViewItemDownloadPlay = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemDownloadPlay = rootView.findViewById(id);
       if (imageViewItemDownloadPlay == null) {
         break missingId;
       }
 
       id = R.id.relative_layout_item_download;
-      RelativeLayout relativeLayoutItemDownload = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayoutItemDownload = rootView.findViewById(id);
       if (relativeLayoutItemDownload == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_download_duration;
-      TextView textViewItemDownloadDuration = (TextView) rootView.findViewById(id);
+      TextView textViewItemDownloadDuration = rootView.findViewById(id);
       if (textViewItemDownloadDuration == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_download_size;
-      TextView textViewItemDownloadSize = (TextView) rootView.findViewById(id);
+      TextView textViewItemDownloadSize = rootView.findViewById(id);
       if (textViewItemDownloadSize == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_download_title;
-      TextView textViewItemDownloadTitle = (TextView) rootView.findViewById(id);
+      TextView textViewItemDownloadTitle = rootView.findViewById(id);
       if (textViewItemDownloadTitle == null) {
         break missingId;
       }

@@ -94,43 +94,43 @@ public final class ItemEpisodeBinding implements ViewBinding {
     // it, so later views are never looked up.
     missingId: {
       id = R.id.image_view_item_episode_download;
-      ImageView imageViewItemEpisodeDownload = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemEpisodeDownload = rootView.findViewById(id);
       if (imageViewItemEpisodeDownload == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_episode_play;
-      ImageView imageViewItemEpisodePlay = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemEpisodePlay = rootView.findViewById(id);
       if (imageViewItemEpisodePlay == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_episode_thumbail;
-      ImageView imageViewItemEpisodeThumbail = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemEpisodeThumbail = rootView.findViewById(id);
       if (imageViewItemEpisodeThumbail == null) {
         break missingId;
       }
 
       id = R.id.image_view_item_episode_viewed;
-      ImageView imageViewItemEpisodeViewed = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemEpisodeViewed = rootView.findViewById(id);
       if (imageViewItemEpisodeViewed == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_episode_description;
-      TextView textViewItemEpisodeDescription = (TextView) rootView.findViewById(id);
+      TextView textViewItemEpisodeDescription = rootView.findViewById(id);
       if (textViewItemEpisodeDescription == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_episode_duration;
-      TextView textViewItemEpisodeDuration = (TextView) rootView.findViewById(id);
+      TextView textViewItemEpisodeDuration = rootView.findViewById(id);
       if (textViewItemEpisodeDuration == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_episode_title;
-      TextView textViewItemEpisodeTitle = (TextView) rootView.findViewById(id);
+      TextView textViewItemEpisodeTitle = rootView.findViewById(id);
       if (textViewItemEpisodeTitle == null) {
         break missingId;
       }

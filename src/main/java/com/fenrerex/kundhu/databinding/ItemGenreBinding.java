@@ -56,7 +56,7 @@ public final class ItemGenreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_view_item_genre_title;
-      TextView textViewItemGenreTitle = (TextView) rootView.findViewById(id);
+      TextView textViewItemGenreTitle = rootView.findViewById(id);
       if (textViewItemGenreTitle == null) {
         break missingId;
       }

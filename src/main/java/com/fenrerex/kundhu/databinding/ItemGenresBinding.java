@@ -69,20 +69,20 @@ public final class ItemGenresBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image_view_item_genre_more;
-      ImageView imageViewItemGenreMore = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemGenreMore = rootView.findViewById(id);
       if (imageViewItemGenreMore == null) {
         break missingId;
       }
 
       id = R.id.recycle_view_posters_item_genre;
       // The cast throws ClassCastException if this ID belongs to a view that isn't a RecyclerView.
-      RecyclerView recycleViewPostersItemGenre = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recycleViewPostersItemGenre = rootView.findViewById(id);
       if (recycleViewPostersItemGenre == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_genre_title;
-      TextView textViewItemGenreTitle = (TextView) rootView.findViewById(id);
+      TextView textViewItemGenreTitle = rootView.findViewById(id);
       if (textViewItemGenreTitle == null) {
         break missingId;
       }

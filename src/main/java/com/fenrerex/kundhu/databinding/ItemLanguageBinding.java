@@ -74,7 +74,7 @@ public final class ItemLanguageBinding implements ViewBinding {
     // exception reports it.
     missingId: {
       id = R.id.image_view_item_language;
-      ImageView imageViewItemLanguage = (ImageView) rootView.findViewById(id);
+      ImageView imageViewItemLanguage = rootView.findViewById(id);
       if (imageViewItemLanguage == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class ItemLanguageBinding implements ViewBinding {
       LinearLayout linearLayoutItemLanguage = (LinearLayout) rootView;
 
       id = R.id.relative_layout_item_language_indector;
-      RelativeLayout relativeLayoutItemLanguageIndector = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayoutItemLanguageIndector = rootView.findViewById(id);
       if (relativeLayoutItemLanguageIndector == null) {
         break missingId;
       }
 
       id = R.id.text_view_item_language;
-      TextView textViewItemLanguage = (TextView) rootView.findViewById(id);
+      TextView textViewItemLanguage = rootView.findViewById(id);
       if (textViewItemLanguage == null) {
         break missingId;
       }
