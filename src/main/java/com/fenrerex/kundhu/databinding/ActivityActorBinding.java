@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
@@ -21,7 +22,7 @@ import com.fenrerex.kundhu.R;
  */
 public final class ActivityActorBinding implements ViewBinding {
   @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView imageViewActivityActorBackground;
@@ -60,7 +61,7 @@ public final class ActivityActorBinding implements ViewBinding {
    * Private so that every instance goes through bind, which checks each argument for null before
    * calling this.
    */
-  private ActivityActorBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
+  private ActivityActorBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView imageViewActivityActorBackground,
       @NonNull ImageView imageViewActivityActorImage,
       @NonNull LinearLayout linearLayoutActivityActorMovies,
@@ -90,7 +91,7 @@ public final class ActivityActorBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -196,7 +197,7 @@ public final class ActivityActorBinding implements ViewBinding {
 
       // Throws ClassCastException if rootView is not a ConstraintLayout, even when every child ID
       // was found.
-      return new ActivityActorBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView,
+      return new ActivityActorBinding((ConstraintLayout) rootView,
           imageViewActivityActorBackground, imageViewActivityActorImage,
           linearLayoutActivityActorMovies, linearLayoutAds, recycleViewActivityActivityActorMovies,
           textViewActivityActorBio, textViewActivityActorBorn, textViewActivityActorFullName,
